@@ -27,7 +27,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $WorkerConfig$Appliance$Definition extends AbstractInitializableBeanDefinitionAndReference implements ValidatedBeanDefinition<WorkerConfig.Appliance> {
+public class $WorkerConfig$Appliance$Definition extends AbstractInitializableBeanDefinitionAndReference implements ValidatedBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "appliance"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "morpheus.appliance", "prefixCalculated", true), "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
       Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "appliance"), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),

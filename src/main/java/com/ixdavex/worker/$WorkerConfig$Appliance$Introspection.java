@@ -100,7 +100,7 @@ public final class $WorkerConfig$Appliance$Introspection extends AbstractInitial
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class indexType, String name) {
+    public final BeanProperty findIndexedProperty(Class indexType, String name) {
         if (indexType.getName().equals("jakarta.validation.Constraint") && name == null) {
             return getPropertyByIndex(0);
         }

@@ -183,6 +183,8 @@ public class StringEncryptionUtil {
             dto.salt = parts[1];
             dto.iv = Base64.getDecoder().decode(parts[2].getBytes(StandardCharsets.UTF_8));
             dto.data = parts[3];
+            dto.keyLength = Long.valueOf(AES_KEY_SIZE);
+            dto.mode = DEFAULT_AES_MODE;
         } catch (Exception e) {
             System.out.println(e.getMessage());
         }

@@ -38,7 +38,7 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MorpheusClient$Definition$Intercepted$Definition extends $MorpheusClient$Definition implements AdvisedBeanType<MorpheusClient>, ProxyBeanDefinition<MorpheusClient> {
+public class $MorpheusClient$Definition$Intercepted$Definition extends $MorpheusClient$Definition implements AdvisedBeanType, ProxyBeanDefinition {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[] { "org.codehaus.groovy.transform.LogASTTransformation" })), Map.of("jakarta.inject.Scope", Map.of(), "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[] { "org.codehaus.groovy.transform.LogASTTransformation" })), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of("groovy.util.logging.Slf4j")), false, false);
 

@@ -34,7 +34,7 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
  * Definition for {@link VdiController}.
  */
 @Generated(
-        service = {"io.micronaut.inject.BeanDefinitionReference"}
+        service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $VdiController$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

@@ -26,7 +26,7 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
  * Definition for {@link YumPackagesProxyFilter}.
  */
 @Generated(
-        service = {"io.micronaut.inject.BeanDefinitionReference"}
+        service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $YumPackagesProxyFilter$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

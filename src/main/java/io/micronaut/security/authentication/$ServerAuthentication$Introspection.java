@@ -483,7 +483,7 @@ public final class $ServerAuthentication$Introspection extends AbstractInitializ
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class type, String name) {
+  public final BeanProperty findIndexedProperty(Class type, String name) {
     if (type.getName().equals("jakarta.validation.Constraint") && name == null) {
       return getPropertyByIndex(2);
     } else {

@@ -194,7 +194,7 @@ public final class $UsernamePasswordCredentials$Introspection extends AbstractIn
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class type, String name) {
+  public final BeanProperty findIndexedProperty(Class type, String name) {
     if (type.getName().equals("jakarta.validation.Constraint") && name == null) {
       return getPropertyByIndex(1);
     }

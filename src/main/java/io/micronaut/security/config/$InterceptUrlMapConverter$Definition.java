@@ -83,7 +83,7 @@ public class $InterceptUrlMapConverter$Definition extends AbstractInitializableB
           Argument.of(ConversionService.class, "conversionService")}, null);
           $CONSTRUCTOR = $methodReference;
       $TYPE_ARGUMENTS = Map.of("io.micronaut.core.convert.TypeConverter", new Argument[] {
-          Argument.of(Map.class, "S",null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")), Argument.of(InterceptUrlMapPattern.class, "T")},
+          Argument.of(Map.class, "S",(AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")), Argument.of(InterceptUrlMapPattern.class, "T")},
           "io.micronaut.security.config.InterceptUrlMapConverter", new Argument[0]);
     } catch(Throwable e) {
       $FAILURE = e;

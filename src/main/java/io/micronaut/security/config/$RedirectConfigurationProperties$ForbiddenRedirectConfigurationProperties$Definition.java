@@ -27,7 +27,7 @@ import java.util.Optional;
  * The bean definition class for {@link RedirectConfigurationProperties.ForbiddenRedirectConfigurationProperties}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $RedirectConfigurationProperties$ForbiddenRedirectConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference implements ValidatedBeanDefinition<RedirectConfigurationProperties.ForbiddenRedirectConfigurationProperties> {
+public class $RedirectConfigurationProperties$ForbiddenRedirectConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference implements ValidatedBeanDefinition {
 
     @SuppressWarnings("unchecked")
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

@@ -32,7 +32,7 @@ import java.util.Optional;
         "unchecked",
         "rawtypes"
 })
-public class $RedirectConfigurationProperties$UnauthorizedRedirectConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference implements ValidatedBeanDefinition<RedirectConfigurationProperties.UnauthorizedRedirectConfigurationProperties> {
+public class $RedirectConfigurationProperties$UnauthorizedRedirectConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference implements ValidatedBeanDefinition {
   /**
    * The bean definition annotation metadata.
    */

@@ -56,8 +56,8 @@ import java.util.Optional;
 )
 public class $LoginController$Definition$Intercepted$Definition
         extends $LoginController$Definition
-        implements AdvisedBeanType<LoginController>,
-                   ProxyBeanDefinition<LoginController> {
+        implements AdvisedBeanType,
+                   ProxyBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(
                     "io.micronaut.context.annotation.Requirements",
@@ -209,10 +209,10 @@ public class $LoginController$Definition$Intercepted$Definition
         try {
             $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                     $LoginController$Definition$Intercepted.class, "<init>", new Argument[] {
-                    Argument.of(Authenticator.class, "authenticator", null, Argument.of(HttpRequest.class, "T", null, Argument.ofTypeVariable(Object.class, "B"))),
-                    Argument.of(LoginHandler.class, "loginHandler", null, Argument.of(HttpRequest.class, "I", null, Argument.ofTypeVariable(Object.class, "B")), Argument.of(MutableHttpResponse.class, "O", null, Argument.ofTypeVariable(Object.class, "B"))),
-                    Argument.of(ApplicationEventPublisher.class, "loginSuccessfulEventPublisher", null, Argument.of(LoginSuccessfulEvent.class, "T")),
-                    Argument.of(ApplicationEventPublisher.class, "loginFailedEventPublisher", null, Argument.of(LoginFailedEvent.class, "T")),
+                    Argument.of(Authenticator.class, "authenticator", (AnnotationMetadata) null, Argument.of(HttpRequest.class, "T", (AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "B"))),
+                    Argument.of(LoginHandler.class, "loginHandler", (AnnotationMetadata) null, Argument.of(HttpRequest.class, "I", (AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "B")), Argument.of(MutableHttpResponse.class, "O", (AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "B"))),
+                    Argument.of(ApplicationEventPublisher.class, "loginSuccessfulEventPublisher", (AnnotationMetadata) null, Argument.of(LoginSuccessfulEvent.class, "T")),
+                    Argument.of(ApplicationEventPublisher.class, "loginFailedEventPublisher", (AnnotationMetadata) null, Argument.of(LoginFailedEvent.class, "T")),
                     Argument.of(HttpHostResolver.class, "httpHostResolver"),
                     Argument.of(HttpLocaleResolver.class, "httpLocaleResolver"),
                     Argument.of(LoginControllerConfiguration.class, "loginControllerConfiguration"),
@@ -252,7 +252,7 @@ public class $LoginController$Definition$Intercepted$Definition
                             Map.of(),
                             false,
                             false
-                    ), Argument.of(BeanRegistration.class, "E", null, Argument.of(Interceptor.class, "T"))),
+                    ), Argument.of(BeanRegistration.class, "E", (AnnotationMetadata) null, Argument.of(Interceptor.class, "T"))),
                     Argument.of(InterceptorRegistry.class, "$interceptorRegistry")
             }, new DefaultAnnotationMetadata(
             Map.of("jakarta.inject.Inject", Map.of()),

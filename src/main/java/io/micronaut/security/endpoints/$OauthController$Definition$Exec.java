@@ -55,7 +55,7 @@ final class $OauthController$Definition$Exec extends AbstractExecutableMethodsDe
                Argument.of(
                   MutableHttpResponse.class,
                   "T",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.ofTypeVariable(Object.class, "B")
                )
             }
@@ -64,7 +64,7 @@ final class $OauthController$Definition$Exec extends AbstractExecutableMethodsDe
             Argument.of(
                HttpRequest.class,
                "request",
-               null,
+               (AnnotationMetadata) null,
                Argument.ofTypeVariable(Object.class, "B")
             ),
             Argument.of(
@@ -135,7 +135,7 @@ final class $OauthController$Definition$Exec extends AbstractExecutableMethodsDe
                Argument.of(
                   MutableHttpResponse.class,
                   "T",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.ofTypeVariable(Object.class, "B")
                )
             }
@@ -144,7 +144,7 @@ final class $OauthController$Definition$Exec extends AbstractExecutableMethodsDe
             Argument.of(
                HttpRequest.class,
                "request",
-               null,
+               (AnnotationMetadata) null,
                Argument.ofTypeVariable(Object.class, "B")
             ),
             Argument.of(

@@ -312,7 +312,7 @@ public final class $SecurityFilterConfigurationProperties$Introspection extends 
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String member) {
         if (annotationType.getName().equals("jakarta.validation.Constraint") && member == null) {
             return getPropertyByIndex(1);
         }

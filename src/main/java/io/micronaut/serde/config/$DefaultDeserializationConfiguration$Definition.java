@@ -148,6 +148,50 @@ public class $DefaultDeserializationConfiguration$Definition extends io.micronau
             java.util.Map.of(),
             false,
             false)
+        , null),Argument.of(boolean.class,"subtypesRequireDefaultImpl",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of(
+                "value", new io.micronaut.core.annotation.AnnotationValue[]{
+                new io.micronaut.core.annotation.AnnotationValue(
+                "io.micronaut.context.annotation.Property",
+                java.util.Map.of("name", "micronaut.serde.deserialization.subtypes-require-default-impl"),
+                io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }), "io.micronaut.core.bind.annotation.Bindable", java.util.Map.of(
+                "defaultValue", "false")),
+            java.util.Map.of(),
+            java.util.Map.of(),
+            java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of(
+                "value", new io.micronaut.core.annotation.AnnotationValue[]{
+                new io.micronaut.core.annotation.AnnotationValue(
+                "io.micronaut.context.annotation.Property",
+                java.util.Map.of("name", "micronaut.serde.deserialization.subtypes-require-default-impl"),
+                io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }), "io.micronaut.core.bind.annotation.Bindable", java.util.Map.of(
+                "defaultValue", "false")),
+            java.util.Map.of(),
+            false,
+            false)
+        , null),Argument.of(boolean.class,"acceptCaseInsensitiveEnums",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of(
+                "value", new io.micronaut.core.annotation.AnnotationValue[]{
+                new io.micronaut.core.annotation.AnnotationValue(
+                "io.micronaut.context.annotation.Property",
+                java.util.Map.of("name", "micronaut.serde.deserialization.accept-case-insensitive-enums"),
+                io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }), "io.micronaut.core.bind.annotation.Bindable", java.util.Map.of(
+                "defaultValue", "false")),
+            java.util.Map.of(),
+            java.util.Map.of(),
+            java.util.Map.of("io.micronaut.context.annotation.PropertySource", java.util.Map.of(
+                "value", new io.micronaut.core.annotation.AnnotationValue[]{
+                new io.micronaut.core.annotation.AnnotationValue(
+                "io.micronaut.context.annotation.Property",
+                java.util.Map.of("name", "micronaut.serde.deserialization.accept-case-insensitive-enums"),
+                io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }), "io.micronaut.core.bind.annotation.Bindable", java.util.Map.of(
+                "defaultValue", "false")),
+            java.util.Map.of(),
+            false,
+            false)
         , null)},
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("io.micronaut.context.annotation.ConfigurationInject", java.util.Map.of(
@@ -202,6 +246,12 @@ public class $DefaultDeserializationConfiguration$Definition extends io.micronau
                         null)),
                 ((boolean) super.getPropertyValueForConstructorArgument(resolutionContext, beanContext, 3,
                         "micronaut.serde.deserialization.fail-on-null-for-primitives",
+                        null)),
+                ((boolean) super.getPropertyValueForConstructorArgument(resolutionContext, beanContext, 4,
+                        "micronaut.serde.deserialization.subtypes-require-default-impl",
+                        null)),
+                ((boolean) super.getPropertyValueForConstructorArgument(resolutionContext, beanContext, 5,
+                        "micronaut.serde.deserialization.accept-case-insensitive-enums",
                         null))
         );
         return (DefaultDeserializationConfiguration) inject(resolutionContext, beanContext, injectedBean);

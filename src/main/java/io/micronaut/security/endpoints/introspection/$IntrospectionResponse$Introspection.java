@@ -710,7 +710,7 @@ public final class $IntrospectionResponse$Introspection extends AbstractInitiali
         );
         $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
             new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-                Argument.of(Map.class,"java.util.Map",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")),
+                Argument.of(Map.class,"java.util.Map",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")),
                 "getExtensions",
                 new AnnotationMetadataHierarchy(
                     new DefaultAnnotationMetadata(

@@ -420,7 +420,7 @@ public final class $BearerAccessRefreshToken$Introspection extends AbstractIniti
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class type, String path) {
+    public final BeanProperty findIndexedProperty(Class type, String path) {
         if (type.getName().equals("jakarta.validation.Constraint") && path == null) {
             return getPropertyByIndex(4);
         }

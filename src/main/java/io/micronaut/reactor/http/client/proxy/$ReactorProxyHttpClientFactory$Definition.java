@@ -53,7 +53,7 @@ public class $ReactorProxyHttpClientFactory$Definition extends AbstractInitializ
             $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ReactorProxyHttpClientFactory.class, "<init>"
             , new Argument[] {
             Argument.of(ProxyHttpClientRegistry.class, "clientRegistry"
-            , null
+            , (AnnotationMetadata) null
             , Argument.ofTypeVariable(ProxyHttpClient.class, "P"))
             }, null);
         } catch (Throwable e) {
@@ -65,7 +65,7 @@ public class $ReactorProxyHttpClientFactory$Definition extends AbstractInitializ
     
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return (ReactorProxyHttpClientFactory)inject(resolutionContext, context, new ReactorProxyHttpClientFactory((ProxyHttpClientRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Argument)null)));
+        return (ReactorProxyHttpClientFactory)inject(resolutionContext, context, new ReactorProxyHttpClientFactory((ProxyHttpClientRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
     }
     
     @Override

@@ -28,7 +28,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ReactorProxyHttpClientFactory$ProxyHttpClient0$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition<ReactorProxyHttpClient>  {
+public class $ReactorProxyHttpClientFactory$ProxyHttpClient0$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition  {
     static AnnotationClassValue $micronaut_load_class_value_0() {
         try {
             return new AnnotationClassValue<>(Singleton.class);
@@ -161,7 +161,7 @@ public class $ReactorProxyHttpClientFactory$ProxyHttpClient0$Definition extends 
     public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map arguments) {
         final Object $self = ((DefaultBeanContext)context).getBean(resolutionContext, ReactorProxyHttpClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return (ReactorProxyHttpClient)inject(resolutionContext, context, ((ReactorProxyHttpClientFactory)$self).proxyHttpClient((InjectionPoint)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Argument)null), (LoadBalancer)arguments.get("loadBalancer"), (HttpClientConfiguration)arguments.get("configuration"), context));
+        return (ReactorProxyHttpClient)inject(resolutionContext, context, ((ReactorProxyHttpClientFactory)$self).proxyHttpClient((InjectionPoint)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (LoadBalancer)arguments.get("loadBalancer"), (HttpClientConfiguration)arguments.get("configuration"), context));
     }
     
     @Override

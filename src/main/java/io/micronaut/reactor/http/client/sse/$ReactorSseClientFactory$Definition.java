@@ -32,7 +32,7 @@ public class $ReactorSseClientFactory$Definition extends AbstractInitializableBe
     private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
     static {
         try {
-            CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ReactorSseClientFactory.class, "<init>", new Argument[]{Argument.of(SseClientRegistry.class,"clientRegistry",null,Argument.ofTypeVariable(SseClient.class,"E"))}, null);
+            CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ReactorSseClientFactory.class, "<init>", new Argument[]{Argument.of(SseClientRegistry.class,"clientRegistry",(AnnotationMetadata) null,Argument.ofTypeVariable(SseClient.class,"E"))}, null);
         }        catch (Throwable e) {
             FAILURE = e;
             CONSTRUCTOR = null;

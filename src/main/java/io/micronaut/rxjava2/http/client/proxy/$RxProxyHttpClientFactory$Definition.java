@@ -21,9 +21,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(
-        service = {
-            "io.micronaut.inject.BeanDefinitionReference"
-        }
+        service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $RxProxyHttpClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -54,7 +52,7 @@ public class $RxProxyHttpClientFactory$Definition extends AbstractInitializableB
       $CONSTRUCTOR = new MethodReference(
               RxProxyHttpClientFactory.class,
               "<init>",
-              new Argument[]{Argument.of(ProxyHttpClientRegistry.class,"clientRegistry",null,Argument.ofTypeVariable(ProxyHttpClient.class,"P"))},
+              new Argument[]{Argument.of(ProxyHttpClientRegistry.class,"clientRegistry",(AnnotationMetadata) null,Argument.ofTypeVariable(ProxyHttpClient.class,"P"))},
 
               null
       );

@@ -25,11 +25,9 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(
-        service = {
-            "io.micronaut.inject.BeanDefinitionReference"
-        }
+        service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $RxProxyHttpClientFactory$SseClient0$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition<RxProxyHttpClient> {
+public class $RxProxyHttpClientFactory$SseClient0$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
     new AnnotationMetadata[]{new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory",

@@ -38,7 +38,7 @@ public class $RxWebSocketClientFactory$Definition extends AbstractInitializableB
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResCtx, BeanContext $beanCtx) {
-    final RxWebSocketClientFactory $instance = new RxWebSocketClientFactory(super.<WebSocketClientRegistry>getBeanForConstructorArgument($beanResCtx, $beanCtx, 0, null));
+    final RxWebSocketClientFactory $instance = new RxWebSocketClientFactory((WebSocketClientRegistry) super.getBeanForConstructorArgument($beanResCtx, $beanCtx, 0, null));
     return inject($beanResCtx, $beanCtx, $instance);
   }
 
@@ -59,7 +59,7 @@ public class $RxWebSocketClientFactory$Definition extends AbstractInitializableB
   static {
     Throwable failure = null;
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RxWebSocketClientFactory.class, "<init>", new Argument[]{Argument.of(WebSocketClientRegistry.class,"clientRegistry", null, Argument.ofTypeVariable(WebSocketClient.class,"W"))}, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RxWebSocketClientFactory.class, "<init>", new Argument[]{Argument.of(WebSocketClientRegistry.class,"clientRegistry", (AnnotationMetadata) null, Argument.ofTypeVariable(WebSocketClient.class,"W"))}, null);
     } catch(Throwable e) {
       failure = e;
       $CONSTRUCTOR = null;

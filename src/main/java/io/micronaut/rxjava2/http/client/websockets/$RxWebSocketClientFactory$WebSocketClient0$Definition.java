@@ -31,7 +31,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $RxWebSocketClientFactory$WebSocketClient0$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition<RxWebSocketClient> {
+public class $RxWebSocketClientFactory$WebSocketClient0$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false),new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Secondary", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Secondary", Map.of()), Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Secondary")), false, false)});
 
   private static final Throwable $FAILURE;
@@ -42,10 +42,10 @@ public class $RxWebSocketClientFactory$WebSocketClient0$Definition extends Abstr
 
   @Override
   public Object doInstantiate(BeanResolutionContext $beanResCtx, BeanContext $beanCtx,
-      Map<String, Object> $map) {
+      Map $map) {
     RxWebSocketClientFactory $declaringBean = ((DefaultBeanContext)$beanCtx).<RxWebSocketClientFactory>getBean($beanResCtx, RxWebSocketClientFactory.class, null);
     $beanResCtx.markDependentAsFactory();
-    RxWebSocketClient $instance = $declaringBean.webSocketClient(super.<InjectionPoint>getBeanForConstructorArgument($beanResCtx, $beanCtx, 0, null), (LoadBalancer) $map.get("loadBalancer"), (HttpClientConfiguration) $map.get("configuration"), $beanCtx);
+    RxWebSocketClient $instance = $declaringBean.webSocketClient((InjectionPoint) super.getBeanForConstructorArgument($beanResCtx, $beanCtx, 0, null), (LoadBalancer) $map.get("loadBalancer"), (HttpClientConfiguration) $map.get("configuration"), $beanCtx);
     return inject($beanResCtx, $beanCtx, $instance);
   }
 

@@ -154,7 +154,7 @@ public final class $RefreshTokenConfigurationProperties$Introspection extends Ab
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
         String annotationName = annotationType.getName();
         if (annotationName.equals("jakarta.validation.Constraint")) {
             if (annotationValue == null) {

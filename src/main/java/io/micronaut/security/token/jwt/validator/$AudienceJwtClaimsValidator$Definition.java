@@ -35,7 +35,7 @@ public class $AudienceJwtClaimsValidator$Definition extends AbstractInitializabl
 
    @Override
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      return (AudienceJwtClaimsValidator)this.inject(resolutionContext, context, new AudienceJwtClaimsValidator((JwtClaimsValidatorConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, (AnnotationMetadata)null)));
+      return (AudienceJwtClaimsValidator)this.inject(resolutionContext, context, new AudienceJwtClaimsValidator((JwtClaimsValidatorConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
    }
 
    @Override
@@ -53,9 +53,9 @@ public class $AudienceJwtClaimsValidator$Definition extends AbstractInitializabl
          beanType,
          constructorReference,
          $ANNOTATION_METADATA,
-         (Map)null,
-         (Map)null,
-         (Map)null,
+         null,
+         null,
+         null,
          null,
          $TYPE_ARGS,
          $INFO,

@@ -34,7 +34,7 @@ public class $DefaultJwtAuthenticationFactory$Definition extends AbstractInitial
 
    @Override
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      return (DefaultJwtAuthenticationFactory)this.inject(resolutionContext, context, new DefaultJwtAuthenticationFactory((TokenConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, (AnnotationMetadata)null), (RolesFinder)super.getBeanForConstructorArgument(resolutionContext, context, 1, (AnnotationMetadata)null)));
+      return (DefaultJwtAuthenticationFactory)this.inject(resolutionContext, context, new DefaultJwtAuthenticationFactory((TokenConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (RolesFinder)super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
    }
 
    @Override
@@ -48,7 +48,7 @@ public class $DefaultJwtAuthenticationFactory$Definition extends AbstractInitial
    }
 
    protected $DefaultJwtAuthenticationFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
-      super(beanType, constructorReference, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, null, $TYPE_ARGS, $INFO, new Condition[0], new Condition[0], $FAILURE);
+      super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
    @Override

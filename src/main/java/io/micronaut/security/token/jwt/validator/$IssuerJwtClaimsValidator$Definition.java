@@ -35,7 +35,7 @@ public class $IssuerJwtClaimsValidator$Definition extends AbstractInitializableB
 
    @Override
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      return (IssuerJwtClaimsValidator)this.inject(resolutionContext, context, new IssuerJwtClaimsValidator((JwtClaimsValidatorConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, (AnnotationMetadata)null)));
+      return (IssuerJwtClaimsValidator)this.inject(resolutionContext, context, new IssuerJwtClaimsValidator((JwtClaimsValidatorConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
    }
 
    @Override
@@ -53,9 +53,9 @@ public class $IssuerJwtClaimsValidator$Definition extends AbstractInitializableB
          beanType,
          constructorReference,
          $ANNOTATION_METADATA,
-         (Map)null,
-         (Map)null,
-         (Map)null,
+         null,
+         null,
+         null,
          null,
          $TYPE_ARGS,
          $INFO,

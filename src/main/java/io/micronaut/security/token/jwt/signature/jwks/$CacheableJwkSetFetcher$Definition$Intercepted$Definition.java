@@ -32,7 +32,7 @@ import java.util.List;
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 @SuppressWarnings("java:S3776")
-public class $CacheableJwkSetFetcher$Definition$Intercepted$Definition extends $CacheableJwkSetFetcher$Definition implements AdvisedBeanType<CacheableJwkSetFetcher>, ProxyBeanDefinition<CacheableJwkSetFetcher> {
+public class $CacheableJwkSetFetcher$Definition$Intercepted$Definition extends $CacheableJwkSetFetcher$Definition implements AdvisedBeanType, ProxyBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     java.util.Map.of("io.micronaut.cache.annotation.CacheConfig", java.util.Map.of("cacheNames", new String[] {
       "jwks"

@@ -49,6 +49,6 @@ class $CacheableJwkSetFetcher$Definition$Intercepted extends CacheableJwkSetFetc
     this.proxyMethods = new ExecutableMethod[1];
     $CacheableJwkSetFetcher$Definition$Exec $executableMethodsDefinition = new $CacheableJwkSetFetcher$Definition$Exec(true);
     proxyMethods[0] = $executableMethodsDefinition.getExecutableMethodByIndex(0);
-    this.interceptors[0] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[0], $interceptors);
+    this.interceptors[0] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[0], (List) $interceptors);
   }
 }

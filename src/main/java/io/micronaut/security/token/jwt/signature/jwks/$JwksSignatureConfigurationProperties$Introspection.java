@@ -180,7 +180,7 @@ public final class $JwksSignatureConfigurationProperties$Introspection extends A
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotationType,
+  public final BeanProperty findIndexedProperty(Class annotationType,
       String annotationValue) {
     if (annotationType.getName().equals("jakarta.validation.Constraint")) {
       if (annotationValue == null) {

@@ -67,7 +67,7 @@ public class $ReactorCacheJwkSetFetcher$Definition extends AbstractInitializable
     try {
       constructor = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.security.token.jwt.signature.jwks.ReactorCacheJwkSetFetcher.class, "<init>", new Argument[]{
         Argument.of(io.micronaut.security.token.jwt.signature.jwks.JwksClient.class,"jwksClient"),
-            Argument.of(Map.class,"jwksSignatureConfigurations",null,Argument.of(String.class,"K"),Argument.of(io.micronaut.security.token.jwt.signature.jwks.JwksSignatureConfiguration.class,"V"))
+            Argument.of(Map.class,"jwksSignatureConfigurations",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(io.micronaut.security.token.jwt.signature.jwks.JwksSignatureConfiguration.class,"V"))
         }, null);
       typeArguments = Map.of("io.micronaut.security.token.jwt.signature.jwks.DefaultJwkSetFetcher",new Argument[]{
         },"io.micronaut.security.token.jwt.signature.jwks.JwkSetFetcher",new Argument[]{

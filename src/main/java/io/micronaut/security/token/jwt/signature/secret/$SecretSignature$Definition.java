@@ -21,9 +21,7 @@ import java.util.Optional;
  * Definition of {@link io.micronaut.security.token.jwt.signature.secret.SecretSignature}.
  */
 @Generated(
-        service = {
-                "io.micronaut.inject.BeanDefinitionReference"
-        }
+        service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $SecretSignature$Definition extends AbstractInitializableBeanDefinitionAndReference {
 

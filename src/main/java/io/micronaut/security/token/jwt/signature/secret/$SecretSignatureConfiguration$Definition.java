@@ -26,11 +26,9 @@ import java.util.Optional;
  * Definition of {@link io.micronaut.security.token.jwt.signature.secret.SecretSignatureConfiguration}.
  */
 @Generated(
-        service = {
-                "io.micronaut.inject.BeanDefinitionReference"
-        }
+        service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SecretSignatureConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition<io.micronaut.security.token.jwt.signature.secret.SecretSignatureConfiguration>, ValidatedBeanDefinition<io.micronaut.security.token.jwt.signature.secret.SecretSignatureConfiguration> {
+public class $SecretSignatureConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition, ValidatedBeanDefinition {
 
 public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.ConfigurationReader",

@@ -231,7 +231,7 @@ public final class $SecretSignatureConfiguration$Introspection extends AbstractI
     }
     
     @Override
-    protected final BeanProperty findIndexedProperty(Class type, String name) {
+    public final BeanProperty findIndexedProperty(Class type, String name) {
         if (type.getName().equals("jakarta.validation.Constraint")  && name == null) {
             return getPropertyByIndex(1);
         }
