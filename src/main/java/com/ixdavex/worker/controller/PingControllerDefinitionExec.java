@@ -55,7 +55,7 @@ final class PingControllerDefinitionExec extends AbstractExecutableMethodsDefini
       Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")),
       false,
       false
-    )}), "ping", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, Argument.of(HealthStatus.class, "B")), null, false, false);
+    )}), "ping", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (AnnotationMetadata) null, Argument.of(HealthStatus.class, "B")), null, false, false);
   }
 
   private static final AbstractExecutableMethodsDefinition.MethodReference metadataHealth() {
@@ -67,7 +67,7 @@ final class PingControllerDefinitionExec extends AbstractExecutableMethodsDefini
       Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")),
       false,
       false
-    )}), "health", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, Argument.of(HealthStatus.class, "B")), null, false, false);
+    )}), "health", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (AnnotationMetadata) null, Argument.of(HealthStatus.class, "B")), null, false, false);
   }
 
   public PingControllerDefinitionExec() {
