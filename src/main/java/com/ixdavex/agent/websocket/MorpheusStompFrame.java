@@ -44,7 +44,7 @@ public class MorpheusStompFrame {
 		String message = command + "\n";
 		if(headers != null && headers.size() > 0) {
 			for(String headerKey:headers.keySet()) {
-				message += headerKey + ":" + headers.get(headerKey) + "\n";
+				message += headerKey + ":" + ((Map) headers).get(headerKey) + "\n";
 			}
 		}
 		message += "\n";

@@ -47,5 +47,6 @@ class FramesTest {
         assertEquals("CONNECTED", parsed.getCommand());
         assertEquals(Map.of("version", "1.2"), parsed.getHeaders());
         assertNull(parsed.getJsonBody());
+        assertEquals("SUBSCRIBE\nid:0\n\n\0", new MorpheusStompFrame("SUBSCRIBE", (Map) Map.of("id", 0)).toString());
     }
 }
