@@ -1,7 +1,8 @@
 /*
  * Stand-in for the appliance, the central server the worker links to, which can't be had here.
- * A plain Netty server on localhost: GET serves files from a folder, POST and PUT answer with what
- * they received, and a websocket on any path ending in /websocket speaks SockJS + STOMP the way
+ * A plain Netty server on localhost: GET serves files from a folder (as JSON when named .json or
+ * asked for with Accept: application/json), POST and PUT answer with what they received, and a
+ * websocket on any path ending in /websocket speaks SockJS + STOMP the way
  * the project's StompClient expects (o, CONNECTED, MESSAGE with subscription). It records the
  * requests and the STOMP frames it receives.
  */
@@ -163,7 +164,8 @@ public final class ApplianceStandIn implements AutoCloseable {
             HttpResponse response = new DefaultHttpResponse(HttpVersion.HTTP_1_1, HttpResponseStatus.OK);
             HttpUtil.setContentLength(response, raf.length());
             String name = file.getFileName().toString();
-            response.headers().set(HttpHeaderNames.CONTENT_TYPE, name.endsWith(".json") ? "application/json" : "application/octet-stream");
+            boolean json = name.endsWith(".json") || request.headers().get(HttpHeaderNames.ACCEPT, "").startsWith("application/json");
+            response.headers().set(HttpHeaderNames.CONTENT_TYPE, json ? "application/json" : "application/octet-stream");
             ctx.write(response);
             if (request.method().equals(HttpMethod.HEAD)) {
                 raf.close();

@@ -108,9 +108,9 @@ public class $HealthCheckService$Definition extends AbstractInitializableBeanDef
   @SuppressWarnings("unchecked")
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     HealthCheckService $instance = (HealthCheckService)bean;
-    $instance.setClient(super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
-    $instance.setHealthStatus(super.getBeanForMethodArgument(resolutionContext, context, 1, 0, null));
-    $instance.setWorkerConfig(super.getBeanForMethodArgument(resolutionContext, context, 2, 0, null));
+    $instance.setClient((MorpheusClient) super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
+    $instance.setHealthStatus((HealthStatus) super.getBeanForMethodArgument(resolutionContext, context, 1, 0, null));
+    $instance.setWorkerConfig((WorkerConfig) super.getBeanForMethodArgument(resolutionContext, context, 2, 0, null));
     return super.inject(resolutionContext, context, $instance);
   }
 
