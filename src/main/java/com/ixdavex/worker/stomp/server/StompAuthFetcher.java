@@ -1,5 +1,7 @@
 package com.ixdavex.worker.stomp.server;
 
+import com.ixdavex.worker.appliance.MorpheusClient;
+
 import io.micronaut.http.HttpRequest;
 import io.micronaut.security.authentication.Authentication;
 import io.micronaut.security.filters.AuthenticationFetcher;
@@ -21,8 +23,8 @@ import reactor.core.publisher.Mono;
 @Singleton
 public class StompAuthFetcher implements AuthenticationFetcher<HttpRequest<?>> {
 
-    /** The header the worker's own StompClient carries (see MorpheusClient). */
-    public static final String WORKER_KEY_HEADER = "X-Worker-Key";
+    /** The header a worker's StompClient carries. */
+    public static final String WORKER_KEY_HEADER = MorpheusClient.KEY_HEADER;
     /** The header an agent's StompClient carries. */
     public static final String AGENT_KEY_HEADER = "X-Agent-Key";
 
