@@ -3,7 +3,7 @@
  * A plain Netty server on localhost: GET serves files from a folder, POST and PUT answer with what
  * they received, and a websocket on any path ending in /websocket speaks SockJS + STOMP the way
  * the project's StompClient expects (o, CONNECTED, MESSAGE with subscription). It records the
- * requests and the STOMP frames it receives.
+ * requests and the STOMP frames it receives. A GET of a missing path ending in /500 answers 500.
  */
 package standin;
 
@@ -154,7 +154,8 @@ public final class ApplianceStandIn implements AutoCloseable {
         private void serveFile(ChannelHandlerContext ctx, FullHttpRequest request) throws Exception {
             Path file = folder.resolve(new QueryStringDecoder(request.uri()).path().substring(1)).normalize();
             if (!file.startsWith(folder) || !Files.isRegularFile(file)) {
-                FullHttpResponse missing = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1, HttpResponseStatus.NOT_FOUND);
+                FullHttpResponse missing = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1, file.endsWith("500")
+                        ? HttpResponseStatus.INTERNAL_SERVER_ERROR : HttpResponseStatus.NOT_FOUND);
                 missing.headers().set(HttpHeaderNames.CONTENT_LENGTH, 0);
                 ctx.writeAndFlush(missing);
                 return;

@@ -134,8 +134,8 @@ public class $AssetScriptsProxyFilter$Definition extends AbstractInitializableBe
     public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
 final
         AssetScriptsProxyFilter $typedBean = (AssetScriptsProxyFilter) $bean;
-        $typedBean.setClient(super.getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null));
-$typedBean.setWorkerConfig(super.getBeanForMethodArgument($beanResolutionContext, $beanContext, 1, 0, null));
+        $typedBean.setClient((ProxyHttpClient) super.getBeanForMethodArgument($beanResolutionContext, $beanContext, 0, 0, null));
+$typedBean.setWorkerConfig((WorkerConfig) super.getBeanForMethodArgument($beanResolutionContext, $beanContext, 1, 0, null));
         return super.inject($beanResolutionContext, $beanContext, $bean);
     }
 

@@ -23,7 +23,7 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ServerScriptsProxyFilter$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<com.ixdavex.worker.controller.ServerScriptsProxyFilter> {
+public class $ServerScriptsProxyFilter$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference {
   /**
    * For building bean definition references.
    */
