@@ -6,4 +6,5 @@ mvn -q -B compile dependency:build-classpath -Dmdep.outputFile=target/classpath.
 CP="target/classes:$(cat target/classpath.txt)"
 trap 'kill $(jobs -p) 2>/dev/null' EXIT
 java -cp "$CP" standin.ApplianceStandIn 8090 appliance-files &
+java -cp "$CP" standin.GuacdStandIn 4822 &
 java -cp "$CP" com.ixdavex.worker.Application
