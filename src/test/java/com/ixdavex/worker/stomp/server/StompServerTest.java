@@ -35,10 +35,12 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import standin.ApplianceStandIn;
+import standin.GuacdStandIn;
 
 class StompServerTest {
 
     static ApplianceStandIn appliance;
+    static GuacdStandIn guacd;
     static EmbeddedServer server;
     /** Text frames the worker wrote, by connection, and the websocket extension handlers each connection started with. */
     static final Map<Channel, List<String>> sent = new ConcurrentHashMap<>();
@@ -46,9 +48,14 @@ class StompServerTest {
 
     @BeforeAll
     static void start() throws Exception {
-        appliance = ApplianceStandIn.start(0, Files.createTempDirectory("appliance"));
+        java.nio.file.Path folder = Files.createTempDirectory("appliance");
+        Files.createDirectories(folder.resolve("api/worker/console"));
+        Files.writeString(folder.resolve("api/worker/console/lease-1"), "{\"protocol\":\"vnc\",\"hostname\":\"h\",\"port\":5900}");
+        appliance = ApplianceStandIn.start(0, folder);
+        guacd = GuacdStandIn.start(0);
         server = ApplicationContext.run(EmbeddedServer.class, Map.of("micronaut.server.port", -1,
-                "morpheus.appliance.url", appliance.getUrl(), "micronaut.http.services.morpheus.url", appliance.getUrl()));
+                "morpheus.appliance.url", appliance.getUrl(), "micronaut.http.services.morpheus.url", appliance.getUrl(),
+                "morpheus.guacamole.host", "localhost", "morpheus.guacamole.port", guacd.getPort()));
         ((ChannelPipelineCustomizer) server).doOnConnect(pipeline -> {
             extensionHandlers.add(pipeline.toMap().values().stream().filter(h -> h instanceof WebSocketServerExtensionHandler).count());
             return pipeline.addLast(new ChannelOutboundHandlerAdapter() {
@@ -64,8 +71,9 @@ class StompServerTest {
     }
 
     @AfterAll
-    static void stop() {
+    static void stop() throws Exception {
         server.close();
+        guacd.close();
         appliance.close();
     }
 
@@ -143,12 +151,18 @@ class StompServerTest {
     }
 
     @Test
-    void stompSessionsGetHeartbeats() throws Exception {
+    void stompSessionsGetHeartbeatsAndConsoleSessionsNone() throws Exception {
         StompClient client = agent(Map.of(StompAuthFetcher.AGENT_KEY_HEADER, "agent-key"));
+        java.net.http.WebSocket console = HttpClient.newHttpClient().newWebSocketBuilder().subprotocols("guacamole")
+                .buildAsync(java.net.URI.create("ws://localhost:" + server.getPort() + "/remote/socket?token=lease-1"),
+                        new java.net.http.WebSocket.Listener() { }).join();
         try {
             List<String> frames = session().getValue();
             await(() -> frames.contains("h"), 11000);
+            List<String> consoleFrames = sent.values().stream().filter(f -> f.get(0).startsWith("0.,36.")).findFirst().orElseThrow();
+            assertFalse(consoleFrames.contains("h"), consoleFrames.toString());
         } finally {
+            console.abort();
             client.disconnect();
         }
     }
