@@ -115,9 +115,9 @@ public class MorpheusStompFrame {
 					blankLineFound = true;
 				}
 				else {
-					// Only lines with exactly one colon become headers; "a:b:c" and "a:" are
-					// skipped. A repeated key overwrites the earlier value.
-					String[] headerArgs = line.split(":");
+					// Lines are split at the first colon, so values may hold colons or be empty;
+					// lines without a colon are skipped. A repeated key overwrites the earlier value.
+					String[] headerArgs = line.split(":", 2);
 					if(headerArgs.length == 2) {
 						headers.put(headerArgs[0], headerArgs[1]);
 					}

@@ -37,7 +37,7 @@ class FramesTest {
     }
 
     @Test
-    void openAndHeartbeatFramesCarryNoCommandAndHeadersNeedOneColon() {
+    void openAndHeartbeatFramesCarryNoCommandAndHeadersSplitAtTheFirstColon() {
         SockJsFrame open = SockJsFrame.extractFrameFromMessage("o");
         assertNull(open.command);
         assertNull(open.body);
@@ -45,7 +45,7 @@ class FramesTest {
 
         MorpheusStompFrame parsed = MorpheusStompFrame.extractFrameFromMessage("CONNECTED\nversion:1.2\nbad:a:b\n\n");
         assertEquals("CONNECTED", parsed.getCommand());
-        assertEquals(Map.of("version", "1.2"), parsed.getHeaders());
+        assertEquals(Map.of("version", "1.2", "bad", "a:b"), parsed.getHeaders());
         assertNull(parsed.getJsonBody());
         assertEquals("SUBSCRIBE\nid:0\n\n\0", new MorpheusStompFrame("SUBSCRIBE", (Map) Map.of("id", 0)).toString());
     }
