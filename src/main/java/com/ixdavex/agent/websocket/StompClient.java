@@ -179,6 +179,7 @@ public final class StompClient {
 			// disconnect clears connecting, so a disconnect during the wait stops the retry from
 			// being scheduled.
 			if(!isConnected() && isAutoReconnect() && connecting) {
+				channel.close();
 				scheduleReconnect();
 			}
 			return isConnected();
@@ -212,13 +213,13 @@ public final class StompClient {
 	}
 
 	/**
-	 * Runs 10 seconds later on the client's event loop. websocketURI is fixed in the constructor,
-	 * so the retry reuses the same server and session path.
+	 * Waits 10 seconds on the client's event loop, then connects on a separate thread. websocketURI
+	 * is fixed in the constructor, so the retry reuses the same server and session path.
 	 */
 	protected void scheduleReconnect() {
 		group.schedule(() -> {
 			handler.handshaker = WebSocketClientHandshakerFactory.newHandshaker(websocketURI, WebSocketVersion.V13, null, true, buildHeadersFromMap(agentHeaders));
-			connect(bootstrap);
+			new Thread(() -> connect(bootstrap)).start();
 		},10, TimeUnit.SECONDS);
 	}
 
@@ -342,7 +343,9 @@ public final class StompClient {
 		frameHeaders.put("destination",destination);
 		// The stored key and the returned id are both read from frameHeaders after caller headers
 		// are merged in.
-		frameHeaders.put("id",subscriptionIdIncrementer++);
+		synchronized (mutex) {
+			frameHeaders.put("id",subscriptionIdIncrementer++);
+		}
 		if(headers != null) {
 			frameHeaders.putAll(headers);
 		}
@@ -414,7 +417,7 @@ public final class StompClient {
 
 	/**
 	 * Variable names are matched case-insensitively. no_proxy needs an exact host match, with no
-	 * wildcards or suffixes. A proxy URI without a port gives -1.
+	 * wildcards or suffixes. A proxy URI without a port uses its scheme's default port.
 	 */
 	protected ProxySettings getSystemProxySettings() {
 		//look for custom proxy...
@@ -422,31 +425,32 @@ public final class StompClient {
 			return proxySettings;
 		}
 		ProxySettings proxySettings = null;
+		boolean noProxyMatch = false;
 		Map<String, String> envs = System.getenv();
 		for (String key : envs.keySet()) {
 			if (key.equalsIgnoreCase("https_proxy") || key.equalsIgnoreCase("http_proxy")) {
 				proxySettings = new ProxySettings();
 				URI uri = URI.create(envs.get(key));
 				proxySettings.host = uri.getHost();
-				proxySettings.port = uri.getPort();
+				proxySettings.port = uri.getPort() != -1 ? uri.getPort() : ("https".equalsIgnoreCase(uri.getScheme()) ? 443 : 80);
 				String userInfo = uri.getUserInfo();
 				if (userInfo != null) {
 					// userInfo is expected in the form "user:password".
-					String[] parts = userInfo.split(":");
+					String[] parts = userInfo.split(":", 2);
 					proxySettings.username = parts[0];
-					proxySettings.password = parts[1];
+					proxySettings.password = parts.length > 1 ? parts[1] : "";
 				}
 			} else if (key.equalsIgnoreCase("no_proxy")) {
 				String[] noProxyList = envs.get(key).split(",");
 				for (String noProxy : noProxyList) {
 					if (noProxy.trim().equals(host)) {
-						proxySettings = null;
+						noProxyMatch = true;
 						break;
 					}
 				}
 			}
 		}
-		return proxySettings;
+		return noProxyMatch ? null : proxySettings;
 	}
 
 	public static class ProxySettings {
@@ -507,7 +511,9 @@ public final class StompClient {
 				Map frameHeaders = new LinkedHashMap<>();
 				frameHeaders.put("destination",sub.get("destination"));
 				frameHeaders.put("id",key);
-				frameHeaders.put("headers",sub.get("headers"));
+				if(sub.get("headers") != null) {
+					frameHeaders.putAll((Map)sub.get("headers"));
+				}
 				MorpheusStompFrame frame = new MorpheusStompFrame("SUBSCRIBE", frameHeaders);
 				sendText(frame.generatePayload());
 			}
