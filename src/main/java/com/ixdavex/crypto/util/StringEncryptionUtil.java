@@ -73,14 +73,8 @@ public class StringEncryptionUtil {
                     return new StringEncryptionDto(data, salt, Long.valueOf(AES_KEY_SIZE), mode, iv);
 
                 } catch (InvalidKeyException | IllegalBlockSizeException | BadPaddingException sError) {
-                    //fallback to plain AES with a SHA-1 derived key
-                    Cipher c = Cipher.getInstance("AES");
-                    MessageDigest digest = MessageDigest.getInstance("SHA-1");
-                    byte[] digestBytes = digest.digest((salt+key).getBytes());
-                    byte[] keyBytes = Arrays.copyOfRange(digestBytes, 0, 16);
-                    c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(keyBytes, "AES"));
-                    String data = Base64.getEncoder().encodeToString(c.doFinal(plaintext.getBytes(StandardCharsets.UTF_8)));
-                    return new StringEncryptionDto(data, salt);
+                    //encryption failed, the error is passed on
+                    throw sError;
                 }
 
             } else {
@@ -88,7 +82,7 @@ public class StringEncryptionUtil {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            return new StringEncryptionDto(plaintext);
+            throw new IllegalStateException("Encryption failed", e);
         }
     }
 
@@ -181,6 +175,11 @@ public class StringEncryptionUtil {
             String[] parts = key.split("\\$");
 
             dto.salt = parts[1];
+            if (parts.length == 3) {
+                // written by dtoToString for a DTO without iv
+                dto.data = parts[2];
+                return dto;
+            }
             dto.iv = Base64.getDecoder().decode(parts[2].getBytes(StandardCharsets.UTF_8));
             dto.data = parts[3];
             dto.keyLength = Long.valueOf(AES_KEY_SIZE);

@@ -15,5 +15,8 @@ class StringEncryptionUtilTest {
 
         String stored = StringEncryptionUtil.dtoToString(dto);
         assertEquals("worker secret", StringEncryptionUtil.doDecrypt(StringEncryptionUtil.stringToDto(stored), "site-key"));
+
+        String withoutIv = StringEncryptionUtil.dtoToString(new StringEncryptionDto("c2VjcmV0", "salt"));
+        assertEquals("c2VjcmV0", StringEncryptionUtil.stringToDto(withoutIv).data);
     }
 }
