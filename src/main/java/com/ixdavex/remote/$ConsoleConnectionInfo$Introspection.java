@@ -25,7 +25,7 @@ import java.util.Map;
  * $Introspection for com.ixdavex.remote.ConsoleConnectionInfo
  */
 @Generated(
-    service = "com.ixdavex.worker.model.$ConsoleConnectionInfo$Introspection"
+    service = "com.ixdavex.remote.$ConsoleConnectionInfo$Introspection"
 )
 public final class $ConsoleConnectionInfo$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference<com.ixdavex.remote.ConsoleConnectionInfo> {
   /**
