@@ -93,7 +93,7 @@ public class FileCopyRequestController {
         }
         MutableHttpRequest<?> request = HttpRequest.GET(info.getUrl());
         String key = workerConfig.getWorker() != null ? workerConfig.getWorker().getKey() : null;
-        if (key != null && (!request.getUri().isAbsolute() || info.getUrl().startsWith(workerConfig.getAppliance().getUrl()))) {
+        if (key != null && (!request.getUri().isAbsolute() || underAppliance(info.getUrl(), workerConfig.getAppliance().getUrl()))) {
             request.header(MorpheusClient.KEY_HEADER, key);
         }
         Download download = new Download();
@@ -111,6 +111,18 @@ public class FileCopyRequestController {
         String name = StringUtils.defaultIfBlank(info.getFileName(), StringUtils.substringAfterLast(request.getPath(), "/"));
         return new StreamedFile(download, MediaType.of(StringUtils.defaultIfBlank(type, MediaType.APPLICATION_OCTET_STREAM)),
                 System.currentTimeMillis(), length).attach(name);
+    }
+
+    /** Whether the url is the appliance url itself or lies beneath it, not merely sharing its leading characters. */
+    private static boolean underAppliance(String url, String base) {
+        if (!url.startsWith(base)) {
+            return false;
+        }
+        if (base.endsWith("/") || url.length() == base.length()) {
+            return true;
+        }
+        char next = url.charAt(base.length());
+        return next == '/' || next == '?' || next == '#';
     }
 
     /** What the caller is told when the appliance fails: 404 for a 404, else 502. */
