@@ -297,11 +297,12 @@ public class QuorumCheckService {
 				new File(filePath).createNewFile();
 			}
 			// Each cluster has its own file, and it is rewritten in full on every call.
-			FileOutputStream fos = new FileOutputStream(filePath);
-			prop.store(fos, "Vendor QUORUM Node Data - Cluster " + clusterUuid);
-			fos.flush();
-			fos.close();
+			try (FileOutputStream fos = new FileOutputStream(filePath)) {
+				prop.store(fos, "Vendor QUORUM Node Data - Cluster " + clusterUuid);
+				fos.flush();
+			}
 		} catch (Exception e) {
+			log.error("Error persisting quorum nodes for cluster {}", clusterUuid, e);
 		}
 	}
 
@@ -330,14 +331,16 @@ public class QuorumCheckService {
 		File file = new File(filePath);
 		try {
 			if (file.exists()) {
-				FileInputStream in = new FileInputStream(filePath);
-				prop.load(in);
-				in.close();
+				try (FileInputStream in = new FileInputStream(filePath)) {
+					prop.load(in);
+				}
 			}
 		} catch (Exception e) {
+			log.error("Error loading quorum nodes for cluster {}", clusterUuid, e);
 		}
 		ConcurrentHashMap<String,QuorumStatus> quorumStatusMap = getOrCreateQuorumMap(clusterUuid);
-		// Older lines with fewer fields keep the QuorumStatus defaults for the missing positions.
+		// Older lines with fewer fields keep the QuorumStatus defaults for the missing positions,
+		// except addresses, which becomes an empty list.
 		for (String keyHash : prop.stringPropertyNames()) {
 			String nodeValue = prop.getProperty(keyHash);
 			// The limit of -1 keeps trailing empty fields. Fields are positional in the order
@@ -354,6 +357,8 @@ public class QuorumCheckService {
 			}
 			if (nodeArgs.length > 3) {
 				status.addresses = Arrays.asList(nodeArgs[3].split("\\|"));
+			} else {
+				status.addresses = new ArrayList<>();
 			}
 			if (nodeArgs.length > 4) {
 				// Any value other than exactly "true" leaves the flag false.

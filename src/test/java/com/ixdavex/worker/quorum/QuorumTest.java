@@ -16,6 +16,9 @@ import java.io.File;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -82,13 +85,17 @@ class QuorumTest {
         node("k1", null, "site-a").me = true;
         node("k2", DEAD, "site-b");
         QuorumCheckService.persistClusterNodes(cluster);
+        // a line of an older format, without addresses
+        Files.writeString(Path.of(QuorumCheckService.getNodeFilePath(cluster)), "k3=host-k3,site-c\n", StandardOpenOption.APPEND);
         QuorumCheckService.clusterQuorumStatusMap.remove(cluster);
         try (EmbeddedServer server = start()) {
-            assertEquals(Set.of("k1 host-k1 dlm-k1 [127.0.0.1, ::1] true", "k2 host-k2 dlm-k2 [127.0.0.1, ::1] false"),
+            assertEquals(Set.of("k1 host-k1 dlm-k1 [127.0.0.1, ::1] true", "k2 host-k2 dlm-k2 [127.0.0.1, ::1] false",
+                    "k3 host-k3 null null false"),
                     witness(server, cluster).stream().map(n -> n.get("keyHash") + " " + n.get("hostname") + " "
                             + n.get("dlmNodeId") + " " + n.get("addresses") + " " + n.get("me")).collect(Collectors.toSet()));
             QuorumStatus k2 = QuorumCheckService.clusterQuorumStatusMap.get(cluster).get("k2");
             assertEquals(List.of("site-b", DEAD), List.of(k2.site, k2.witnessUrl));
+            QuorumCheckService.persistClusterNodes(cluster);
         } finally {
             new File(QuorumCheckService.getNodeFilePath(cluster)).delete();
             if (made) {
