@@ -228,8 +228,8 @@ public class QuorumCheckService {
 		}
 		try {
 			// SHA3-224 gives 28 bytes, or 56 hex characters. Only the first 32 are returned.
-			MessageDigest sha1 = MessageDigest.getInstance("SHA3-224");
-			byte[] hash = sha1.digest(message.getBytes());
+			MessageDigest digest = MessageDigest.getInstance("SHA3-224");
+			byte[] hash = digest.digest(message.getBytes());
 			StringBuilder hex = new StringBuilder(hash.length * 2);
 			for(byte b : hash) {
 				hex.append(String.format("%02x", b));
