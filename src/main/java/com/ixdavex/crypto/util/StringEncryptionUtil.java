@@ -1,15 +1,12 @@
 package com.ixdavex.crypto.util;
 
 import java.nio.charset.StandardCharsets;
-import java.security.InvalidKeyException;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.Base64;
 
-import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
-import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -52,30 +49,24 @@ public class StringEncryptionUtil {
 
         try {
             if (StringUtils.isNotEmpty(plaintext)) {
-                try {
-                    //AES cipher, default mode is GCM
-                    Cipher c = Cipher.getInstance(mode, "SunJCE");
-                    MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                    byte[] digestBytes = digest.digest((salt + key).getBytes());
-                    byte[] keyBytes = Arrays.copyOfRange(digestBytes, 0, 32);
+                //AES cipher, default mode is GCM
+                Cipher c = Cipher.getInstance(mode, "SunJCE");
+                MessageDigest digest = MessageDigest.getInstance("SHA-256");
+                byte[] digestBytes = digest.digest((salt + key).getBytes());
+                byte[] keyBytes = Arrays.copyOfRange(digestBytes, 0, 32);
 
-                    //initialize vector(nonce) with random bytes
-                    byte[] iv = new byte[GCM_NONCE_LENGTH];
-                    SecureRandom random = new SecureRandom();
-                    random.nextBytes(iv);
+                //initialize vector(nonce) with random bytes
+                byte[] iv = new byte[GCM_NONCE_LENGTH];
+                SecureRandom random = new SecureRandom();
+                random.nextBytes(iv);
 
-                    SecretKeySpec secretKey = new SecretKeySpec(keyBytes, "AES");
-                    // ENCRYPT_MODE is for encryption, GCMParameterSpec is the parameter specification for GCM
-                    c.init(Cipher.ENCRYPT_MODE, secretKey, new GCMParameterSpec(128, iv));
+                SecretKeySpec secretKey = new SecretKeySpec(keyBytes, "AES");
+                // ENCRYPT_MODE is for encryption, GCMParameterSpec is the parameter specification for GCM
+                c.init(Cipher.ENCRYPT_MODE, secretKey, new GCMParameterSpec(128, iv));
 
-                    byte[] encryptedData = c.doFinal(plaintext.getBytes(StandardCharsets.UTF_8));
-                    String data = Base64.getEncoder().encodeToString(encryptedData);
-                    return new StringEncryptionDto(data, salt, Long.valueOf(AES_KEY_SIZE), mode, iv);
-
-                } catch (InvalidKeyException | IllegalBlockSizeException | BadPaddingException sError) {
-                    //encryption failed, the error is passed on
-                    throw sError;
-                }
+                byte[] encryptedData = c.doFinal(plaintext.getBytes(StandardCharsets.UTF_8));
+                String data = Base64.getEncoder().encodeToString(encryptedData);
+                return new StringEncryptionDto(data, salt, Long.valueOf(AES_KEY_SIZE), mode, iv);
 
             } else {
                 return new StringEncryptionDto(plaintext);
