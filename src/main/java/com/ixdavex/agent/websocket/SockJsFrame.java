@@ -1,5 +1,8 @@
 package com.ixdavex.agent.websocket;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.apache.commons.lang.StringEscapeUtils;
 
 /**
@@ -8,10 +11,15 @@ import org.apache.commons.lang.StringEscapeUtils;
 public class SockJsFrame {
 	public String command;
 	public String body;
+	/** Each message of a batch such as a["x","y"], in order; body is the first. */
+	public List<String> messages = new ArrayList<>();
 
 	public SockJsFrame(String command, String body) {
 		this.command = command;
 		this.body = body;
+		if(body != null) {
+			messages.add(body);
+		}
 	}
 
 	public SockJsFrame(String command) {
@@ -27,19 +35,34 @@ public class SockJsFrame {
 		// body.
 		String command = null;
 		String body = null;
+		List<String> messages = new ArrayList<>();
 		// The command is the text before the first '['; for a["x"] it is "a".
 		int bracketPosition = message.indexOf('[');
 		if(bracketPosition >= 0) {
 			command = message.substring(0, bracketPosition);
 			int lastBody = message.lastIndexOf('"');
-			// The body lies between the opening [" and the last quote. For a["x"], '[' is at 1 and
-			// the last quote is at 4, so the body is "x".
+			// The messages lie between the opening [" and the last quote, separated by ",". For
+			// a["x"], '[' is at 1 and the last quote is at 4, so the body is "x".
 			if(lastBody > bracketPosition + 1) {
-				body = message.substring(bracketPosition + 2, lastBody);
-				body = StringEscapeUtils.unescapeJava(body).replaceAll("\0", "");
+				int start = bracketPosition + 2;
+				for(int i = start; i < lastBody; i++) {
+					if(message.charAt(i) == '\\') {
+						i++;
+					} else if(message.charAt(i) == '"') {
+						messages.add(StringEscapeUtils.unescapeJava(message.substring(start, i)).replaceAll("\0", ""));
+						i += 2;
+						start = i + 1;
+					}
+				}
+				if(start <= lastBody) {
+					messages.add(StringEscapeUtils.unescapeJava(message.substring(start, lastBody)).replaceAll("\0", ""));
+				}
+				body = messages.get(0);
 			}
 		}
-		return new SockJsFrame(command, body);
+		SockJsFrame frame = new SockJsFrame(command, body);
+		frame.messages = messages;
+		return frame;
 	}
 
 	/**

@@ -16,7 +16,9 @@ public class SockJsToStompFrameDecoder extends MessageToMessageDecoder<SockJsFra
 		// Only "a" frames carry STOMP data; any other frame adds nothing to the output and is
 		// dropped here.
 		if("a".equals(msg.command)) {
-			out.add(MorpheusStompFrame.extractFrameFromMessage(msg.body));
+			for(String body : msg.messages) {
+				out.add(MorpheusStompFrame.extractFrameFromMessage(body));
+			}
 		}
 	}
 }

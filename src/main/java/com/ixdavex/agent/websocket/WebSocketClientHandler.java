@@ -113,9 +113,11 @@ public class WebSocketClientHandler extends SimpleChannelInboundHandler<Object> 
           sendStompConnect(getClient());
         } else if (message.startsWith("a[")) {
           SockJsFrame rawFrame = SockJsFrame.extractFrameFromMessage(message);
-          MorpheusStompFrame msf =
-              MorpheusStompFrame.extractFrameFromMessage(rawFrame.body);
-          handleMorpheusFrame(msf);
+          for (String body : rawFrame.messages) {
+            MorpheusStompFrame msf =
+                MorpheusStompFrame.extractFrameFromMessage(body);
+            handleMorpheusFrame(msf);
+          }
         }
 
       } else {
@@ -132,9 +134,11 @@ public class WebSocketClientHandler extends SimpleChannelInboundHandler<Object> 
           sendStompConnect(getClient());
         } else if (message.startsWith("a[")) {
           SockJsFrame rawFrame = SockJsFrame.extractFrameFromMessage(message);
-          MorpheusStompFrame msf =
-              MorpheusStompFrame.extractFrameFromMessage(rawFrame.body);
-          handleMorpheusFrame(msf);
+          for (String body : rawFrame.messages) {
+            MorpheusStompFrame msf =
+                MorpheusStompFrame.extractFrameFromMessage(body);
+            handleMorpheusFrame(msf);
+          }
         }
       } else {
         textFrameBuffer = textFrameBuffer + textFrame.text();

@@ -34,6 +34,11 @@ class FramesTest {
         assertEquals(headers, parsed.getHeaders());
         assertEquals("{\"a\":\"b\\\"c\"}\nline2", parsed.toString().split("\n\n", 2)[1].replace("\0", ""));
         assertEquals("b\"c", parsed.getJsonBody().get("a"));
+
+        String connected = new MorpheusStompFrame("CONNECTED", (Map) Map.of("version", "1.2")).generatePayload();
+        channel.writeInbound(SockJsFrame.extractFrameFromMessage("a[" + connected.substring(1, connected.length() - 1) + "," + frame.generatePayload().substring(1)));
+        assertEquals("CONNECTED", ((MorpheusStompFrame) channel.readInbound()).getCommand());
+        assertEquals(headers, ((MorpheusStompFrame) channel.readInbound()).getHeaders());
     }
 
     @Test

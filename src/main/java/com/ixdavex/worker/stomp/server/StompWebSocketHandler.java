@@ -58,28 +58,29 @@ public class StompWebSocketHandler {
     @OnMessage(maxPayloadLength = 128000)
     public void onMessage(String message, WebSocketSession session) {
         Map<String, Integer> subscriptions = sessions.get(session.getId());
-        String body = SockJsFrame.extractFrameFromMessage(message).body;
-        if (subscriptions == null || body == null) {
+        if (subscriptions == null) {
             return;
         }
-        MorpheusStompFrame frame = MorpheusStompFrame.extractFrameFromMessage(body);
-        Map<String, String> headers = new LinkedHashMap<>(frame.getHeaders());
-        StompClient upstream = morpheusClient.getStompClient();
-        switch (frame.getCommand()) {
-            case "CONNECT", "STOMP" -> session.sendAsync(new MorpheusStompFrame("CONNECTED",
-                    Map.of("version", "1.2", "heart-beat", "0,0")).generateServerPayload());
-            case "SEND" -> {
-                String destination = headers.remove("destination");
-                headers.remove("content-length");
-                upstream.send(destination, headers, bodyOf(frame));
+        for (String body : SockJsFrame.extractFrameFromMessage(message).messages) {
+            MorpheusStompFrame frame = MorpheusStompFrame.extractFrameFromMessage(body);
+            Map<String, String> headers = new LinkedHashMap<>(frame.getHeaders());
+            StompClient upstream = morpheusClient.getStompClient();
+            switch (frame.getCommand()) {
+                case "CONNECT", "STOMP" -> session.sendAsync(new MorpheusStompFrame("CONNECTED",
+                        Map.of("version", "1.2", "heart-beat", "0,0")).generateServerPayload());
+                case "SEND" -> {
+                    String destination = headers.remove("destination");
+                    headers.remove("content-length");
+                    upstream.send(destination, headers, bodyOf(frame));
+                }
+                case "SUBSCRIBE" -> {
+                    String id = headers.get("id");
+                    subscriptions.put(id, -1); // held before the upstream id is known, so no early MESSAGE is dropped
+                    subscriptions.put(id, upstream.subscribe(headers.get("destination"), incoming -> deliver(session, id, incoming)));
+                }
+                case "UNSUBSCRIBE" -> unsubscribe(subscriptions.remove(headers.get("id")));
+                default -> log.debug("Ignoring {} from agent session {}", frame.getCommand(), session.getId());
             }
-            case "SUBSCRIBE" -> {
-                String id = headers.get("id");
-                subscriptions.put(id, -1); // held before the upstream id is known, so no early MESSAGE is dropped
-                subscriptions.put(id, upstream.subscribe(headers.get("destination"), incoming -> deliver(session, id, incoming)));
-            }
-            case "UNSUBSCRIBE" -> unsubscribe(subscriptions.remove(headers.get("id")));
-            default -> log.debug("Ignoring {} from agent session {}", frame.getCommand(), session.getId());
         }
     }
 

@@ -145,6 +145,21 @@ class StompServerTest {
         await(() -> find("UNSUBSCRIBE", "id", upstream[0].getHeaders().get("id")) != null, 5000);
     }
 
+    @Test
+    void eachFrameOfASockJsBatchIsRelayed() throws Exception {
+        java.net.http.WebSocket agent = HttpClient.newHttpClient().newWebSocketBuilder().subprotocols("sockjs")
+                .header(StompAuthFetcher.AGENT_KEY_HEADER, "agent-key")
+                .buildAsync(java.net.URI.create("ws://localhost:" + server.getPort() + "/stomp/1/batch/websocket"),
+                        new java.net.http.WebSocket.Listener() { }).join();
+        try {
+            agent.sendText("[\"SEND\\ndestination:/app/batch-1\\n\\none\\u0000\",\"SEND\\ndestination:/app/batch-2\\n\\ntwo\\u0000\"]", true).join();
+            await(() -> find("SEND", "destination", "/app/batch-1") != null && find("SEND", "destination", "/app/batch-2") != null, 5000);
+            assertTrue(find("SEND", "destination", "/app/batch-2").toString().endsWith("\n\ntwo\0"));
+        } finally {
+            agent.abort();
+        }
+    }
+
     static MorpheusStompFrame find(String command, String header, Object value) {
         return appliance.frames().stream().filter(f -> f.getCommand().equals(command) && value.equals(f.getHeaders().get(header)))
                 .findFirst().orElse(null);
