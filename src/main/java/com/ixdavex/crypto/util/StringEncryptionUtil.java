@@ -155,7 +155,7 @@ public class StringEncryptionUtil {
             }
 
         } catch (Exception e) {
-            return dto.data;
+            throw new IllegalStateException("Decryption failed", e);
         }
 
     }

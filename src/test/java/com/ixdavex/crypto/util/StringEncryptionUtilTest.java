@@ -2,6 +2,7 @@ package com.ixdavex.crypto.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,5 +19,7 @@ class StringEncryptionUtilTest {
 
         String withoutIv = StringEncryptionUtil.dtoToString(new StringEncryptionDto("c2VjcmV0", "salt"));
         assertEquals("c2VjcmV0", StringEncryptionUtil.stringToDto(withoutIv).data);
+
+        assertThrows(IllegalStateException.class, () -> StringEncryptionUtil.doDecrypt(dto, "other-key"));
     }
 }
